@@ -14,7 +14,7 @@ public class CraftableElytraMod implements ModInitializer {
     /**
      * Logger is named by MOD_ID, so log lines carry the mod id.
      */
-    public static final Logger LOGGER = LoggerFactory.getLogger(CraftableElytraMod.MOD_ID);
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     @Override
     public void onInitialize() {
